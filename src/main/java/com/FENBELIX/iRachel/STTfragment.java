@@ -148,9 +148,7 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
 
 		@Override
 		public void onResult(RecognizerResult results, boolean isLast) {
-			// Without the dialog, results are only logged and never reach the text field or
-			// printResult.
-			Log.d(TAG, results.getResultString());
+			printResult(results);
 		}
 
 		@Override
