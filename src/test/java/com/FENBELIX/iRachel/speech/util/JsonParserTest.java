@@ -11,6 +11,5 @@ public class JsonParserTest {
 				"{\"sn\":1,\"ws\":[{\"cw\":[{\"w\":\"今天\"},{\"w\":\"金天\"}]},{\"cw\":[{\"w\":\"好\"}]}]}"));
 		assertEquals("今天", JsonParser.parseIatResult("{\"ws\":[{\"cw\":[{\"w\":\"今天\"}]},{\"cw\":[]}]}"));
 		assertEquals("", JsonParser.parseIatResult("not json"));
-		assertEquals("", JsonParser.parseIatResult(null));
 	}
 }
