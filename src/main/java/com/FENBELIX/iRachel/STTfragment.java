@@ -1,6 +1,7 @@
 package com.FENBELIX.iRachel;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -82,7 +83,7 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
 		mSharedPreferences = getActivity().getSharedPreferences("com.iflytek.setting", Activity.MODE_PRIVATE);		
 		mToast = Toast.makeText(getActivity(),"", Toast.LENGTH_SHORT);
 		
-    	mResultText = ((EditText)view.findViewById(R.id.iat_text));
+    	mResultText = view.findViewById(R.id.iat_text);
     	 view.findViewById(R.id.iat_recognize).setOnClickListener(this);
 		return view;
 	}
@@ -231,8 +232,8 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
                 mResultText.setText(string.substring(0, strLen-3));
 				// 得到剪贴板管理器
 				ClipboardManager clip = (ClipboardManager) getActivity()
-						.getSystemService(getActivity().CLIPBOARD_SERVICE);
-				EditText Text2 = (EditText) getActivity().findViewById(R.id.iat_text);
+						.getSystemService(Context.CLIPBOARD_SERVICE);
+				EditText Text2 = getActivity().findViewById(R.id.iat_text);
 
 				// The text is read back from the view after the command suffix was stripped, so
 				// only the remaining words are copied.
@@ -248,7 +249,7 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
             }
 			if (string1.equals("分享。")) {
                 mResultText.setText(string.substring(0, strLen-3));
-				EditText Text3 = (EditText)getActivity().findViewById(R.id.iat_text);
+				EditText Text3 = getActivity().findViewById(R.id.iat_text);
 				// A fixed link is appended to the shared text.
 				String str1 = Text3.getText().toString()+"  http://app.example/share";
 				shareMsg("iCola", "可乐", str1, null);
@@ -263,7 +264,6 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
 
            //宝贝老公
             if (string.length()>4&&flag%2==1) {
-                int stsrLen = string.length();
                 String string2 = string.substring(strLen-5,strLen);
 
                 if (string2.equals("宝贝老公。")) {
