@@ -215,63 +215,63 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
 
 		mResultText.setSelection(mResultText.length());
 		flag++;
-		 String string = String.valueOf(mResultText.getText());
+		 String shownText = String.valueOf(mResultText.getText());
 		//语音指令
-		if (string.length() > 2&&flag%2==1) {
-            int strLen=string.length();
+		if (shownText.length() > 2&&flag%2==1) {
+            int strLen=shownText.length();
             // The command is the last three characters, ending in a full-width full stop. For
-            // example, "你好复制。" has strLen 5, so string1 is substring(2,5) = "复制。" and the kept
+            // example, "你好复制。" has strLen 5, so command is substring(2,5) = "复制。" and the kept
             // text is "你好".
-            String string1 = string.substring(strLen-3,strLen);
+            String command = shownText.substring(strLen-3,strLen);
 
-            if (string1.equals("清空。")) {
+            if (command.equals("清空。")) {
                 mResultText.setText(null);
 
             }
-			if (string1.equals("复制。")) {
-                mResultText.setText(string.substring(0, strLen-3));
+			if (command.equals("复制。")) {
+                mResultText.setText(shownText.substring(0, strLen-3));
 				// 得到剪贴板管理器
 				ClipboardManager clip = (ClipboardManager) getActivity()
 						.getSystemService(Context.CLIPBOARD_SERVICE);
-				EditText Text2 = getActivity().findViewById(R.id.iat_text);
+				EditText iatText = getActivity().findViewById(R.id.iat_text);
 
 				// The text is read back from the view after the command suffix was stripped, so
 				// only the remaining words are copied.
-				String str = Text2.getText().toString();
-				if (str.equals("")) {
+				String copyText = iatText.getText().toString();
+				if (copyText.equals("")) {
 					Toast.makeText(getActivity(), "没有文本",
 							Toast.LENGTH_SHORT).show();
 				} else {
-					clip.setText(str);
+					clip.setText(copyText);
 					Toast.makeText(getActivity(), "文本已经复制",
 							Toast.LENGTH_SHORT).show();
                 }
             }
-			if (string1.equals("分享。")) {
-                mResultText.setText(string.substring(0, strLen-3));
-				EditText Text3 = getActivity().findViewById(R.id.iat_text);
+			if (command.equals("分享。")) {
+                mResultText.setText(shownText.substring(0, strLen-3));
+				EditText iatText = getActivity().findViewById(R.id.iat_text);
 				// A fixed link is appended to the shared text.
-				String str1 = Text3.getText().toString()+"  http://app.example/share";
-				shareMsg("iCola", "可乐", str1, null);
+				String shareText = iatText.getText().toString()+"  http://app.example/share";
+				shareMsg("iCola", "可乐", shareText, null);
 
 			}
-			if (string1.equals("设置。")) {
-                mResultText.setText(string.substring(0, strLen-3));
-			        	Intent intents = new Intent(
+			if (command.equals("设置。")) {
+                mResultText.setText(shownText.substring(0, strLen-3));
+			        	Intent intent = new Intent(
 			        			getActivity(), IatSettings.class);
-					startActivity(intents);
+					startActivity(intent);
             }
 
            //宝贝老公
-            if (string.length()>4&&flag%2==1) {
-                String string2 = string.substring(strLen-5,strLen);
+            if (shownText.length()>4&&flag%2==1) {
+                String longCommand = shownText.substring(strLen-5,strLen);
 
-                if (string2.equals("宝贝老公。")) {
+                if (longCommand.equals("宝贝老公。")) {
                     showTip("宝贝老婆，爱你！");
-                    mResultText.setText(string.substring(0,strLen-5));
-                    Intent intents = new Intent(
+                    mResultText.setText(shownText.substring(0,strLen-5));
+                    Intent intent = new Intent(
                             getActivity(), BAE.class);
-                    startActivity(intents);
+                    startActivity(intent);
                 }
             }
 
@@ -299,18 +299,18 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
 		mIat.setParameter(SpeechConstant.RESULT_TYPE, "json");
 		
 			// 设置语言
-		String lag = mSharedPreferences.getString("iat_language_preference",
+		String language = mSharedPreferences.getString("iat_language_preference",
 				"mandarin");
 		// Any value other than "en_us" is treated as Mandarin, and that value is also passed on as
 		// the accent.
-		if (lag.equals("en_us")) {
+		if (language.equals("en_us")) {
 			// 设置语言
 			mIat.setParameter(SpeechConstant.LANGUAGE, "en_us");
 		}else {
 			// 设置语言
 			mIat.setParameter(SpeechConstant.LANGUAGE, "zh_cn");
 			// 设置语言区域
-			mIat.setParameter(SpeechConstant.ACCENT, lag);
+			mIat.setParameter(SpeechConstant.ACCENT, language);
 	    }	
 		// 设置语音前端点:静音超时时间，即用户多长时间不说话则当做超时处理
 		mIat.setParameter(SpeechConstant.VAD_BOS, mSharedPreferences.getString("iat_vadbos_preference", "4000"));
