@@ -161,8 +161,8 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
 		public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {
 		}
 	};
-	int flag=1;
-	Editable tx;
+	int resultNumber=1;
+	Editable prefix;
 	/**
 	 * 听写UI监听器
 	 */
@@ -203,21 +203,22 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
 		for (String key : mIatResults.keySet()) {
 			resultBuffer.append(mIatResults.get(key));
 		}
-		// The displayed text is prefix tx plus every fragment heard since the tap. flag starts at
-		// 1: the first result empties the field, so tx is empty. Later odd-numbered results take
-		// the current text as the new tx. Even-numbered results reuse the tx from the call before.
-		if (flag%2==1)
-		{if( flag==1){mResultText.setText("");tx=mResultText.getText();}
+		// The displayed text is prefix plus every fragment heard since the tap. resultNumber starts
+		// at 1: the first result empties the field, so prefix is empty. Later odd-numbered results
+		// take the current text as the new prefix. Even-numbered results reuse the prefix from the
+		// call before.
+		if (resultNumber%2==1)
+		{if( resultNumber==1){mResultText.setText("");prefix=mResultText.getText();}
 		else {
-			tx=mResultText.getText();
+			prefix=mResultText.getText();
 			mResultText.setText(null);}}
-		 mResultText.setText(tx+resultBuffer.toString());
+		 mResultText.setText(prefix+resultBuffer.toString());
 
 		mResultText.setSelection(mResultText.length());
-		flag++;
+		resultNumber++;
 		 String shownText = String.valueOf(mResultText.getText());
 		//语音指令
-		if (shownText.length() > 2&&flag%2==1) {
+		if (shownText.length() > 2&&resultNumber%2==1) {
             int strLen=shownText.length();
             // The command is the last three characters, ending in a full-width full stop. For
             // example, "你好复制。" has strLen 5, so command is substring(2,5) = "复制。" and the kept
@@ -263,7 +264,7 @@ public class STTfragment extends TabFragment implements View.OnClickListener {
             }
 
            //宝贝老公
-            if (shownText.length()>4&&flag%2==1) {
+            if (shownText.length()>4&&resultNumber%2==1) {
                 String longCommand = shownText.substring(strLen-5,strLen);
 
                 if (longCommand.equals("宝贝老公。")) {
