@@ -48,7 +48,7 @@ public class STTfragmentTest {
 	}
 
 	private EditText text() {
-		return (EditText) activity.findViewById(R.id.iat_text);
+		return activity.findViewById(R.id.iat_text);
 	}
 
 	private void tap() {
